@@ -67,26 +67,25 @@ import compat.AlertDialogBuilder;
 import compat.AlertParams;
 import compat.TextJoin;
 import content.ForegroundServiceStarter;
-import core.FunctionMarker;
+import kotlin.Function;
 import core.Outcome;
-import core.Tuple;
-import core.Unit;
-import coroutinecontext.CoroutineContext;
-import coroutines.CoroutineDispatcher;
-import coroutines.CoroutineErrorHandler;
-import coroutines.CoroutineScope;
-import coroutines.ErrorHandlerKey;
-import coroutines.Job;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import errors.ErrorLogger;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import handlers.CoroutineErrorHandlers;
 import handlers.CoroutineStackTrace;
 import helpers.CoreUtils;
 import hex.HexUtils;
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import listeners.ClickListener;
 import qrcode.CodeMatrix;
 import ranges.LongSpan;
@@ -238,7 +237,7 @@ public abstract class CommonUtils {
                 try {
                     SystemSettingsHelper helper = SystemSettingsHelper.INSTANCE;
                     String event = d_2.j(new byte[]{}, new byte[]{});
-                    Tuple tuple = new Tuple("", "");
+                    Pair tuple = new Pair("", "");
                     helper.getClass();
                     SystemSettingsHelper.logEvent(event, tuple);
                     return;
@@ -904,7 +903,7 @@ public abstract class CommonUtils {
 
     public static final void handleCoroutineException(CoroutineContext coroutineContext, Throwable th) {
         try {
-            CoroutineErrorHandler coroutineExceptionHandler = (CoroutineErrorHandler) coroutineContext.get(ErrorHandlerKey.INSTANCE);
+            CoroutineExceptionHandler coroutineExceptionHandler = (CoroutineExceptionHandler) coroutineContext.get(CoroutineExceptionHandler.Key);
             if (coroutineExceptionHandler != null) {
                 coroutineExceptionHandler.handleException(coroutineContext, th);
                 return;
@@ -922,7 +921,7 @@ public abstract class CommonUtils {
     }
 
     public static final void handleUncaughtException(CoroutineContext coroutineContext, Throwable th) {
-        Iterator<CoroutineErrorHandler> it = ((Collection<CoroutineErrorHandler>) CoroutineErrorHandlers.ALL).iterator();
+        Iterator<CoroutineExceptionHandler> it = ((Collection<CoroutineExceptionHandler>) CoroutineErrorHandlers.ALL).iterator();
         while (it.hasNext()) {
             try {
                 it.next().handleException(coroutineContext, th);
@@ -948,7 +947,7 @@ public abstract class CommonUtils {
 
     public static boolean isFunctionOfArity(int i, Object obj) {
         int arity;
-        if (obj instanceof FunctionMarker) {
+        if (obj instanceof Function) {
             if (obj instanceof FunctionBase) {
                 arity = ((FunctionBase) obj).getArity();
             } else if (obj instanceof Function0) {

@@ -16,14 +16,14 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.d_2;
 import com.kk.newcleanx.R;
 
-import d2.a_2;
+import binding.ViewBinding;
 
-import f8.a0_2;
+import util.ViewFinder;
 
 /**
  * 大文件界面
  */
-public final class AcBigFileCleanBinding implements a_2 {
+public final class AcBigFileCleanBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -147,122 +147,122 @@ public final class AcBigFileCleanBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btn_clean;
-      AppCompatTextView btnClean = (AppCompatTextView) a0_2.f(id, rootView);
+      AppCompatTextView btnClean = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
       if (btnClean == null) {
         break missingId;
       }
 
       id = R.id.cl_loading;
-      ConstraintLayout clLoading = (ConstraintLayout) a0_2.f(id, rootView);
+      ConstraintLayout clLoading = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (clLoading == null) {
         break missingId;
       }
 
       id = R.id.iv_empty;
-      AppCompatImageView ivEmpty = (AppCompatImageView) a0_2.f(id, rootView);
+      AppCompatImageView ivEmpty = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivEmpty == null) {
         break missingId;
       }
 
       id = R.id.iv_scan_back;
-      AppCompatImageView ivScanBack = (AppCompatImageView) a0_2.f(id, rootView);
+      AppCompatImageView ivScanBack = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivScanBack == null) {
         break missingId;
       }
 
       id = R.id.iv_size;
-      AppCompatImageView ivSize = (AppCompatImageView) a0_2.f(id, rootView);
+      AppCompatImageView ivSize = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivSize == null) {
         break missingId;
       }
 
       id = R.id.iv_time;
-      AppCompatImageView ivTime = (AppCompatImageView) a0_2.f(id, rootView);
+      AppCompatImageView ivTime = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivTime == null) {
         break missingId;
       }
 
       id = R.id.iv_type;
-      AppCompatImageView ivType = (AppCompatImageView) a0_2.f(id, rootView);
+      AppCompatImageView ivType = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivType == null) {
         break missingId;
       }
 
       id = R.id.layout_filter;
-      ConstraintLayout layoutFilter = (ConstraintLayout) a0_2.f(id, rootView);
+      ConstraintLayout layoutFilter = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (layoutFilter == null) {
         break missingId;
       }
 
       id = R.id.layout_size;
-      LinearLayoutCompat layoutSize = (LinearLayoutCompat) a0_2.f(id, rootView);
+      LinearLayoutCompat layoutSize = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
       if (layoutSize == null) {
         break missingId;
       }
 
       id = R.id.layout_time;
-      LinearLayoutCompat layoutTime = (LinearLayoutCompat) a0_2.f(id, rootView);
+      LinearLayoutCompat layoutTime = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
       if (layoutTime == null) {
         break missingId;
       }
 
       id = R.id.layout_type;
-      LinearLayoutCompat layoutType = (LinearLayoutCompat) a0_2.f(id, rootView);
+      LinearLayoutCompat layoutType = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
       if (layoutType == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) a0_2.f(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = a0_2.f(id, rootView);
+      View toolbar = ViewFinder.findChildViewById(id, rootView);
       if (toolbar == null) {
         break missingId;
       }
       LayoutToolbarBinding binding_toolbar = LayoutToolbarBinding.bind(toolbar);
 
       id = R.id.tv_size;
-      AppCompatTextView tvSize = (AppCompatTextView) a0_2.f(id, rootView);
+      AppCompatTextView tvSize = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
       if (tvSize == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      AppCompatTextView tvTime = (AppCompatTextView) a0_2.f(id, rootView);
+      AppCompatTextView tvTime = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_tip;
-      AppCompatTextView tvTip = (AppCompatTextView) a0_2.f(id, rootView);
+      AppCompatTextView tvTip = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
       if (tvTip == null) {
         break missingId;
       }
 
       id = R.id.tv_type;
-      AppCompatTextView tvType = (AppCompatTextView) a0_2.f(id, rootView);
+      AppCompatTextView tvType = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
       if (tvType == null) {
         break missingId;
       }
 
       id = R.id.view_bg;
-      View viewBg = a0_2.f(id, rootView);
+      View viewBg = ViewFinder.findChildViewById(id, rootView);
       if (viewBg == null) {
         break missingId;
       }
 
       id = R.id.view_circle;
-      View viewCircle = a0_2.f(id, rootView);
+      View viewCircle = ViewFinder.findChildViewById(id, rootView);
       if (viewCircle == null) {
         break missingId;
       }
 
       id = R.id.view_lottie;
-      LottieAnimationView viewLottie = (LottieAnimationView) a0_2.f(id, rootView);
+      LottieAnimationView viewLottie = (LottieAnimationView) ViewFinder.findChildViewById(id, rootView);
       if (viewLottie == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.d_2;
 import com.kk.newcleanx.R;
 
-import d2.a_2;
+import binding.ViewBinding;
 
-import f8.a0_2;
+import util.ViewFinder;
 
 /**
  * 清理结果界面
  */
-public final class AcCleanResultBinding implements a_2 {
+public final class AcCleanResultBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -83,38 +83,38 @@ public final class AcCleanResultBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.ad_fr;
-      FrameLayout adFr = (FrameLayout) a0_2.f(id, rootView);
+      FrameLayout adFr = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (adFr == null) {
         break missingId;
       }
 
       id = R.id.iv_complete;
-      AppCompatImageView ivComplete = (AppCompatImageView) a0_2.f(id, rootView);
+      AppCompatImageView ivComplete = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivComplete == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) a0_2.f(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = a0_2.f(id, rootView);
+      View toolbar = ViewFinder.findChildViewById(id, rootView);
       if (toolbar == null) {
         break missingId;
       }
       LayoutToolbarBinding binding_toolbar = LayoutToolbarBinding.bind(toolbar);
 
       id = R.id.tv_tips_1;
-      AppCompatTextView tvTips1 = (AppCompatTextView) a0_2.f(id, rootView);
+      AppCompatTextView tvTips1 = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
       if (tvTips1 == null) {
         break missingId;
       }
 
       id = R.id.tv_tips_2;
-      AppCompatTextView tvTips2 = (AppCompatTextView) a0_2.f(id, rootView);
+      AppCompatTextView tvTips2 = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
       if (tvTips2 == null) {
         break missingId;
       }

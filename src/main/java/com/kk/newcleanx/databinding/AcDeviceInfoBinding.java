@@ -5,7 +5,7 @@ import com.kk.newcleanx.R;
 
 import binding.ViewBinding;
 
-import views.ViewFinder;
+import util.ViewFinder;
 
 public final class AcDeviceInfoBinding implements ViewBinding {
     @androidx.annotation.NonNull
