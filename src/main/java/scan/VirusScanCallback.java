@@ -1,0 +1,6 @@
+package scan;
+
+public interface VirusScanCallback {
+    /** The user confirmed the scan error. */
+    void onConfirm();
+}
