@@ -1,0 +1,6 @@
+package settings;
+
+/** What CommonUtils.launchTask calls on each tick. */
+public interface IntervalCallback {
+    void onTick();
+}
