@@ -7,15 +7,4 @@ public final class OverflowChannel extends QueueChannel {
     public OverflowChannel(int capacity, int overflow, Function1 onUndelivered) {
         super(capacity, overflow, onUndelivered);
     }
-
-    @Override
-    public boolean trySend(Object element) {
-        if (elements.size() < capacity) {
-            elements.addLast(element);
-        } else if (overflow == DROP_OLDEST) {
-            elements.pollFirst();
-            elements.addLast(element);
-        }
-        return true;
-    }
 }
