@@ -564,7 +564,7 @@ public abstract class CommonUtils {
         if (resources == null) {
             return FLAG_NONE;
         }
-        return (int) TypedValue.applyDimension(1, f + 0.5f, resources.getDisplayMetrics());
+        return (int) (TypedValue.applyDimension(1, f, resources.getDisplayMetrics()) + 0.5f);
     }
 
     /** Parses an IPv6 literal, including an embedded IPv4 tail, or returns null if it is invalid. */

@@ -112,7 +112,7 @@ public class CommonUtilsAndroidTest {
     @Test
     @Config(qualifiers = "xhdpi")
     public void dipsBecomePixelsAtTheDisplayDensity() {
-        assertEquals(21, CommonUtils.dpToPx(activity, 10f));
+        assertEquals(20, CommonUtils.dpToPx(activity, 10f));
         assertEquals(20, CommonUtils.dipToPixels(10));
     }
 
