@@ -38,9 +38,9 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.FileProvider;
-import androidx.fragment.app.d2_2;
-import androidx.fragment.app.r_2;
-import androidx.fragment.app.s0_2;
+import androidx.fragment.app.DefaultEffectsController;
+import androidx.fragment.app.EffectsController;
+import androidx.fragment.app.EffectsControllerFactory;
 
 import ads.AdFailure;
 import bytes.Buffer;
@@ -880,14 +880,14 @@ public abstract class CommonUtils {
         return installTime;
     }
 
-    public static d2_2 getSpecialEffectsController(ViewGroup viewGroup, s0_2 factory) {
+    public static EffectsController getSpecialEffectsController(ViewGroup viewGroup, EffectsControllerFactory factory) {
         NullChecks.checkParameter(viewGroup, "container");
         NullChecks.checkParameter(factory, "factory");
         Object tag = viewGroup.getTag(androidx.fragment.R.id.special_effects_controller_view_tag);
-        if (tag instanceof d2_2) {
-            return (d2_2) tag;
+        if (tag instanceof EffectsController) {
+            return (EffectsController) tag;
         }
-        r_2 controller = new r_2(viewGroup);
+        DefaultEffectsController controller = new DefaultEffectsController(viewGroup);
         viewGroup.setTag(androidx.fragment.R.id.special_effects_controller_view_tag, controller);
         return controller;
     }

@@ -9,9 +9,9 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.d2_2;
-import androidx.fragment.app.r_2;
-import androidx.fragment.app.s0_2;
+import androidx.fragment.app.DefaultEffectsController;
+import androidx.fragment.app.EffectsController;
+import androidx.fragment.app.EffectsControllerFactory;
 
 import handlers.CoroutineStackTrace;
 import kotlin.coroutines.AbstractCoroutineContextElement;
@@ -140,10 +140,10 @@ public class CommonUtilsCoroutineTest {
     @Test
     public void getSpecialEffectsControllerTagsOneControllerOnTheContainer() {
         FrameLayout container = new FrameLayout(RuntimeEnvironment.getApplication());
-        s0_2 factory = new s0_2() {
+        EffectsControllerFactory factory = new EffectsControllerFactory() {
         };
-        d2_2 controller = CommonUtils.getSpecialEffectsController(container, factory);
-        assertTrue(controller instanceof r_2);
+        EffectsController controller = CommonUtils.getSpecialEffectsController(container, factory);
+        assertTrue(controller instanceof DefaultEffectsController);
         assertSame(controller, container.getTag(androidx.fragment.R.id.special_effects_controller_view_tag));
         assertSame(controller, CommonUtils.getSpecialEffectsController(container, factory));
     }

@@ -3,8 +3,8 @@ package androidx.fragment.app;
 import android.view.ViewGroup;
 
 /** The default special-effects controller. */
-public final class r_2 extends d2_2 {
-    public r_2(ViewGroup container) {
+public final class DefaultEffectsController extends EffectsController {
+    public DefaultEffectsController(ViewGroup container) {
         super(container);
     }
 }

@@ -1,5 +1,5 @@
 package androidx.fragment.app;
 
 /** The special-effects controller factory type. */
-public interface s0_2 {
+public interface EffectsControllerFactory {
 }
