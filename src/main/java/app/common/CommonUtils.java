@@ -49,9 +49,7 @@ import channels.ChannelDefaults;
 import channels.OverflowChannel;
 import channels.QueueChannel;
 import checks.NullChecks;
-import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
-import com.google.android.gms.internal.measurement.k2_2;
 import com.kk.newcleanx.MyAPP;
 import com.kk.newcleanx.R;
 import com.kk.newcleanx.data.local.GlobalVariableKt;
@@ -74,7 +72,9 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import errors.ErrorLogger;
 import kotlin.jvm.functions.Function0;
@@ -464,13 +464,13 @@ public abstract class CommonUtils {
 
     public static AdFailure validateAdIds(String adUnitId, String placementId) {
         if (TextUtils.isEmpty(adUnitId)) {
-            AdFailure failure = d_2.h(101,
+            AdFailure failure = new AdFailure(101,
                     "Missing or invalid ad Unit ID configured for this ad source instance in the AdMob or Ad Manager UI.");
             Log.e("", failure.toString());
             return failure;
         }
         if (TextUtils.isEmpty(placementId)) {
-            AdFailure failure = d_2.h(101,
+            AdFailure failure = new AdFailure(101,
                     "Missing or invalid Placement ID configured for this ad source instance in the AdMob or Ad Manager UI.");
             Log.e("", failure.toString());
             return failure;
@@ -484,7 +484,7 @@ public abstract class CommonUtils {
             return failure;
         }
         if (TextUtils.isEmpty(bidToken)) {
-            AdFailure tokenFailure = d_2.h(103,
+            AdFailure tokenFailure = new AdFailure(103,
                     "Missing or invalid Mintegral bidding signal in this ad request.");
             Log.w("", tokenFailure.toString());
             return tokenFailure;
@@ -708,7 +708,7 @@ public abstract class CommonUtils {
                         if (listeners != null) {
                             int last = listeners.size() - 1;
                             if (last >= 0) {
-                                k2_2.r(listeners.get(last));
+                                NullChecks.checkNotNull(listeners.get(last));
                                 throw null;
                             }
                         }
@@ -981,7 +981,7 @@ public abstract class CommonUtils {
         NullChecks.checkParameter(coroutineScope, d_2.j(new byte[]{}, new byte[]{}));
         NullChecks.checkParameter(coroutineDispatcher, d_2.j(new byte[]{}, new byte[]{}));
         d_2.j(new byte[]{}, new byte[]{});
-        return c_2.B(coroutineScope, coroutineDispatcher, new DateRangeTask(delay, interval, callback, null), 2);
+        return BuildersKt.launch(coroutineScope, coroutineDispatcher, CoroutineStart.DEFAULT, new DateRangeTask(delay, interval, callback, null));
     }
 
     public static final void openFile(AllFilePermissionActivity allFilePermissionActivity, String str) {
@@ -1027,8 +1027,7 @@ public abstract class CommonUtils {
         if (StringExtensions.endsWith(str, suffix, false)) {
             int length = suffix.length();
             if (length < 0) {
-                String message = k2_2.g("Requested character count ", length, " is less than zero.");
-                throw new IllegalArgumentException(message.toString());
+                throw new IllegalArgumentException("Requested character count " + length + " is less than zero.");
             }
             int keep = str.length() - length;
             str = StringSlices.take(keep >= 0 ? keep : i, str);
