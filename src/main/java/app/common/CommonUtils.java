@@ -30,6 +30,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
 import android.webkit.MimeTypeMap;
@@ -76,6 +77,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.Channel;
 import errors.ErrorLogger;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -151,7 +153,7 @@ public abstract class CommonUtils {
         AlertDialog alertDialog = alertDialogBuilder.create();
         d_2.j(new byte[]{}, new byte[]{});
         alertDialog.setCanceledOnTouchOutside(false);
-        Spanned html = Html.fromHtml(activity.getString(R.string.trust_look_privacy_tips), 63);
+        Spanned html = Html.fromHtml(activity.getString(R.string.trust_look_privacy_tips), Html.FROM_HTML_MODE_COMPACT);
         SpannableString spannableString = new SpannableString(html);
         ClickableSpan[] clickableSpanArr = (ClickableSpan[]) spannableString.getSpans(0, html.length(), ClickableSpan.class);
         NullChecks.checkNotNull(clickableSpanArr);
@@ -173,7 +175,7 @@ public abstract class CommonUtils {
         }
         Window window2 = alertDialog.getWindow();
         if (window2 != null) {
-            window2.setLayout(getScreenWidth(activity) - dipToPixels(88), -2);
+            window2.setLayout(getScreenWidth(activity) - dipToPixels(88), ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         alertDialog.show();
     }
@@ -200,7 +202,7 @@ public abstract class CommonUtils {
         }
         Window window2 = alertDialog.getWindow();
         if (window2 != null) {
-            window2.setLayout(getScreenWidth(antivirusScanningActivity) - dipToPixels(46), -2);
+            window2.setLayout(getScreenWidth(antivirusScanningActivity) - dipToPixels(46), ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         alertDialog.show();
     }
@@ -233,7 +235,7 @@ public abstract class CommonUtils {
     public static final void startNoticeService(Context context, boolean checkRunning) {
         NullChecks.checkParameter(context, d_2.j(new byte[]{}, new byte[]{}));
         if (TextResources.isNoticeEnabled()) {
-            if (Build.VERSION.SDK_INT >= 31 && (context instanceof Application)) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && (context instanceof Application)) {
                 try {
                     SystemSettingsHelper helper = SystemSettingsHelper.INSTANCE;
                     String event = d_2.j(new byte[]{}, new byte[]{});
@@ -266,7 +268,7 @@ public abstract class CommonUtils {
                 }
                 try {
                     Intent intent = new Intent(context, (Class<?>) FrontNoticeService.class);
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         ForegroundServiceStarter.start(context, intent);
                     } else {
                         context.startService(intent);
@@ -278,7 +280,7 @@ public abstract class CommonUtils {
             }
             try {
                 Intent intent2 = new Intent(context, (Class<?>) FrontNoticeService.class);
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     ForegroundServiceStarter.start(context, intent2);
                 } else {
                     context.startService(intent2);
@@ -292,9 +294,9 @@ public abstract class CommonUtils {
     public static final void startRotation(AppCompatImageView appCompatImageView) {
         d_2.j(new byte[]{}, new byte[]{});
         try {
-            RotateAnimation rotateAnimation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
+            RotateAnimation rotateAnimation = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
             rotateAnimation.setInterpolator(new LinearInterpolator());
-            rotateAnimation.setRepeatCount(-1);
+            rotateAnimation.setRepeatCount(Animation.INFINITE);
             rotateAnimation.setDuration(800L);
             rotateAnimation.setFillAfter(true);
             appCompatImageView.startAnimation(rotateAnimation);
@@ -370,15 +372,15 @@ public abstract class CommonUtils {
                 Buffer buffer = new Buffer();
                 while (i < address.length) {
                     if (i == longestRunOffset) {
-                        buffer.writeByte(58);
+                        buffer.writeByte(':');
                         i += longestRunLength;
                         if (i == 16) {
-                            buffer.writeByte(58);
+                            buffer.writeByte(':');
                         }
                         continue;
                     }
                     if (i > 0) {
-                        buffer.writeByte(58);
+                        buffer.writeByte(':');
                     }
                     byte high = address[i];
                     buffer.writeHex((high & 0xff) << 8 | address[i + 1] & 0xff);
@@ -495,24 +497,24 @@ public abstract class CommonUtils {
     /** Capacity -2 selects the default buffer size and -1 a conflated channel. */
     public static QueueChannel createChannel(int capacity, int overflow, int mask) {
         if ((mask & 1) != 0) {
-            capacity = 0;
+            capacity = Channel.RENDEZVOUS;
         }
         if ((mask & 2) != 0) {
-            overflow = 1;
+            overflow = QueueChannel.SUSPEND;
         }
         QueueChannel channel;
-        if (capacity != -2) {
-            if (capacity != -1) {
-                channel = capacity != 0
-                        ? capacity != Integer.MAX_VALUE ? overflow == 1 ? new QueueChannel(capacity, null) : new OverflowChannel(capacity, overflow, null)
-                        : new QueueChannel(Integer.MAX_VALUE, null) : overflow == 1 ? new QueueChannel(0, null) : new OverflowChannel(1, overflow, null);
+        if (capacity != Channel.BUFFERED) {
+            if (capacity != Channel.CONFLATED) {
+                channel = capacity != Channel.RENDEZVOUS
+                        ? capacity != Channel.UNLIMITED ? overflow == QueueChannel.SUSPEND ? new QueueChannel(capacity, null) : new OverflowChannel(capacity, overflow, null)
+                        : new QueueChannel(Channel.UNLIMITED, null) : overflow == QueueChannel.SUSPEND ? new QueueChannel(Channel.RENDEZVOUS, null) : new OverflowChannel(1, overflow, null);
             } else {
-                if (overflow != 1) {
+                if (overflow != QueueChannel.SUSPEND) {
                     throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow");
                 }
                 channel = new OverflowChannel(1, 2, null);
             }
-        } else if (overflow == 1) {
+        } else if (overflow == QueueChannel.SUSPEND) {
             channel = new QueueChannel(ChannelDefaults.CAPACITY, null);
         } else {
             channel = new OverflowChannel(1, overflow, null);
@@ -548,7 +550,7 @@ public abstract class CommonUtils {
     }
 
     public static int getViewState(View view) {
-        return view.getAlpha() == 0.0F && view.getVisibility() == 0 ? 4 : mapVisibility(view.getVisibility());
+        return view.getAlpha() == 0.0F && view.getVisibility() == View.VISIBLE ? 4 : mapVisibility(view.getVisibility());
     }
 
     public static void checkFunctionType(int arity, Object obj) {
@@ -562,9 +564,9 @@ public abstract class CommonUtils {
     public static int dpToPx(Context context, float f) {
         Resources resources = context.getResources();
         if (resources == null) {
-            return FLAG_NONE;
+            return 0;
         }
-        return (int) (TypedValue.applyDimension(1, f, resources.getDisplayMetrics()) + 0.5f);
+        return (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, f, resources.getDisplayMetrics()) + 0.5f);
     }
 
     /** Parses an IPv6 literal, including an embedded IPv4 tail, or returns null if it is invalid. */
@@ -610,13 +612,13 @@ public abstract class CommonUtils {
                                     int octet = 0;
                                     for (digitEnd = groupOffset; digitEnd < limit; digitEnd++) {
                                         char charAt = input.charAt(digitEnd);
-                                        if (NullChecks.compare(charAt, 48) < 0 || NullChecks.compare(charAt, 57) > 0) {
+                                        if (NullChecks.compare(charAt, '0') < 0 || NullChecks.compare(charAt, '9') > 0) {
                                             break;
                                         }
                                         if (octet == 0 && groupOffset != digitEnd) {
                                             return null;
                                         }
-                                        octet = octet * 10 + charAt - 48;
+                                        octet = octet * 10 + charAt - '0';
                                         if (octet > 255) {
                                             return null;
                                         }
@@ -673,7 +675,7 @@ public abstract class CommonUtils {
     public static boolean dispatchUnhandledKey(View view, KeyEvent keyEvent) {
         WeakHashMap weakHashMap = KeyEventDispatcher.listenerMap;
         boolean handled = false;
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             ArrayList arrayList = TagData.trackedViews;
             TagData tagData = (TagData) view.getTag(androidx.core.R.id.tag_unhandled_key_event_manager);
             if (tagData == null) {
@@ -692,7 +694,7 @@ public abstract class CommonUtils {
                 SparseArray sparseArray = tagData.capturedKeys;
                 int indexOfKey;
                 Reference weakReference;
-                if (keyEvent.getAction() == 1 && (indexOfKey = sparseArray.indexOfKey(keyEvent.getKeyCode())) >= 0) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_UP && (indexOfKey = sparseArray.indexOfKey(keyEvent.getKeyCode())) >= 0) {
                     weakReference = (WeakReference) sparseArray.valueAt(indexOfKey);
                     sparseArray.removeAt(indexOfKey);
                 } else {
@@ -724,16 +726,16 @@ public abstract class CommonUtils {
         if (keyEventTarget == null) {
             return false;
         }
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return keyEventTarget.superDispatchKeyEvent(event);
         }
         if (callback instanceof Activity) {
             Activity activity = (Activity) callback;
             activity.onUserInteraction();
             Window window = activity.getWindow();
-            if (window.hasFeature(8)) {
+            if (window.hasFeature(Window.FEATURE_ACTION_BAR)) {
                 ActionBar actionBar = activity.getActionBar();
-                if (event.getKeyCode() == 82 && actionBar != null) {
+                if (event.getKeyCode() == KeyEvent.KEYCODE_MENU && actionBar != null) {
                     if (!sMenuKeyChecked) {
                         try {
                             sOnMenuKeyEvent = actionBar.getClass().getMethod("onMenuKeyEvent", KeyEvent.class);
@@ -858,11 +860,11 @@ public abstract class CommonUtils {
     }
 
     public static int mapVisibility(int i) {
-        if (i == 0) {
+        if (i == View.VISIBLE) {
             return 2;
         }
-        if (i != 4) {
-            if (i == 8) {
+        if (i != View.INVISIBLE) {
+            if (i == View.GONE) {
                 return 3;
             }
             throw new IllegalArgumentException(TextJoin.concatNumber("Unknown visibility ", i));
@@ -994,18 +996,18 @@ public abstract class CommonUtils {
             String fileExtensionFromUrl = MimeTypeMap.getFileExtensionFromUrl(file.toString());
             String mimeTypeFromExtension = MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtensionFromUrl);
             if (NullChecks.areEqual(d_2.j(new byte[]{}, new byte[]{}), mimeTypeFromExtension)) {
-                Toast.makeText(allFilePermissionActivity, allFilePermissionActivity.getString(R.string.install_error_tip), FLAG_NONE).show();
+                Toast.makeText(allFilePermissionActivity, allFilePermissionActivity.getString(R.string.install_error_tip), Toast.LENGTH_SHORT).show();
             } else {
                 String name = file.getName();
                 NullChecks.checkExpression(name, d_2.j(new byte[]{}, new byte[]{}));
                 String suffix = d_2.j(new byte[]{}, new byte[]{});
                 if (StringExtensions.endsWith(name, suffix, false)) {
-                    Toast.makeText(allFilePermissionActivity, allFilePermissionActivity.getString(R.string.install_error_tip), FLAG_NONE).show();
+                    Toast.makeText(allFilePermissionActivity, allFilePermissionActivity.getString(R.string.install_error_tip), Toast.LENGTH_SHORT).show();
                 } else {
                     Intent intent = new Intent();
                     intent.setAction(d_2.j(new byte[]{}, new byte[]{}));
                     intent.setDataAndType(uriForFile, mimeTypeFromExtension);
-                    intent.setFlags(1);
+                    intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     GlobalVariableKt.setToSettings(true);
                     allFilePermissionActivity.startActivity(intent);
                 }
@@ -1015,7 +1017,7 @@ public abstract class CommonUtils {
             outcome = ErrorLogger.failure(th);
         }
         if (Outcome.exceptionOrNull(outcome) != null) {
-            Toast.makeText(allFilePermissionActivity, allFilePermissionActivity.getString(R.string.open_failed), FLAG_NONE).show();
+            Toast.makeText(allFilePermissionActivity, allFilePermissionActivity.getString(R.string.open_failed), Toast.LENGTH_SHORT).show();
         }
     }
 
