@@ -9,8 +9,6 @@ import kotlin.Pair;
  * with its parameter, under the tag "SystemSettingsHelper".
  */
 public final class SystemSettingsHelper {
-    public static final SystemSettingsHelper INSTANCE = new SystemSettingsHelper();
-
     private SystemSettingsHelper() {
     }
 

@@ -3,14 +3,9 @@ package viewcompat;
 import android.view.KeyEvent;
 import android.view.View;
 
-import java.util.WeakHashMap;
-
 import app.common.CommonUtils;
 
 public final class KeyEventDispatcher {
-    /** Views known to carry unhandled-key listeners. */
-    public static final WeakHashMap<View, Boolean> listenerMap = new WeakHashMap<>();
-
     private KeyEventDispatcher() {
     }
 

@@ -63,7 +63,6 @@ import com.kk.newcleanx.ui.functions.antivirus.AntivirusScanningActivity;
 import com.kk.newcleanx.ui.functions.notice.FrontNoticeService;
 import compat.AlertDialog;
 import compat.AlertDialogBuilder;
-import compat.AlertParams;
 import compat.TextJoin;
 import content.ForegroundServiceStarter;
 import kotlin.Function;
@@ -119,14 +118,12 @@ import java.net.InetAddress;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 public abstract class CommonUtils {
     public static boolean sMenuKeyChecked;
@@ -149,13 +146,13 @@ public abstract class CommonUtils {
         NullChecks.checkExpression(dialogAntivirusNoticeBindingInflate, d_2.j(new byte[]{}, new byte[]{}));
         AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(activity);
         alertDialogBuilder.setView(dialogAntivirusNoticeBindingInflate.getRoot());
-        ((AlertParams) alertDialogBuilder.params).cancelable = false;
+        alertDialogBuilder.params.cancelable = false;
         AlertDialog alertDialog = alertDialogBuilder.create();
         d_2.j(new byte[]{}, new byte[]{});
         alertDialog.setCanceledOnTouchOutside(false);
         Spanned html = Html.fromHtml(activity.getString(R.string.trust_look_privacy_tips), Html.FROM_HTML_MODE_COMPACT);
         SpannableString spannableString = new SpannableString(html);
-        ClickableSpan[] clickableSpanArr = (ClickableSpan[]) spannableString.getSpans(0, html.length(), ClickableSpan.class);
+        ClickableSpan[] clickableSpanArr = spannableString.getSpans(0, html.length(), ClickableSpan.class);
         NullChecks.checkNotNull(clickableSpanArr);
         for (ClickableSpan clickableSpan : clickableSpanArr) {
             int spanStart = spannableString.getSpanStart(clickableSpan);
@@ -190,7 +187,7 @@ public abstract class CommonUtils {
         NullChecks.checkExpression(dialogVirusScanErrorBindingInflate, d_2.j(new byte[]{}, new byte[]{}));
         AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(antivirusScanningActivity);
         alertDialogBuilder.setView(dialogVirusScanErrorBindingInflate.getRoot());
-        ((AlertParams) alertDialogBuilder.params).cancelable = false;
+        alertDialogBuilder.params.cancelable = false;
         AlertDialog alertDialog = alertDialogBuilder.create();
         d_2.j(new byte[]{}, new byte[]{});
         alertDialog.setCanceledOnTouchOutside(false);
@@ -237,10 +234,8 @@ public abstract class CommonUtils {
         if (TextResources.isNoticeEnabled()) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && (context instanceof Application)) {
                 try {
-                    SystemSettingsHelper helper = SystemSettingsHelper.INSTANCE;
                     String event = d_2.j(new byte[]{}, new byte[]{});
                     Pair tuple = new Pair("", "");
-                    helper.getClass();
                     SystemSettingsHelper.logEvent(event, tuple);
                     return;
                 } catch (Throwable th) {
@@ -267,7 +262,7 @@ public abstract class CommonUtils {
                     e.printStackTrace();
                 }
                 try {
-                    Intent intent = new Intent(context, (Class<?>) FrontNoticeService.class);
+                    Intent intent = new Intent(context, FrontNoticeService.class);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         ForegroundServiceStarter.start(context, intent);
                     } else {
@@ -279,7 +274,7 @@ public abstract class CommonUtils {
                 return;
             }
             try {
-                Intent intent2 = new Intent(context, (Class<?>) FrontNoticeService.class);
+                Intent intent2 = new Intent(context, FrontNoticeService.class);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     ForegroundServiceStarter.start(context, intent2);
                 } else {
@@ -396,9 +391,7 @@ public abstract class CommonUtils {
         try {
             String ascii = IDN.toASCII(str);
             NullChecks.checkExpression(ascii, "toASCII(host)");
-            Locale locale = Locale.US;
-            NullChecks.checkExpression(locale, "");
-            String lowerCase = ascii.toLowerCase(locale);
+            String lowerCase = ascii.toLowerCase(Locale.US);
             NullChecks.checkExpression(lowerCase, "this as java.lang.String).toLowerCase(locale)");
             if (lowerCase.length() == 0) {
                 return null;
@@ -525,7 +518,7 @@ public abstract class CommonUtils {
     public static int calcRunPenalty(CodeMatrix codeMatrix, boolean horizontal) {
         int outerCount = horizontal ? codeMatrix.height : codeMatrix.width;
         int innerCount = horizontal ? codeMatrix.width : codeMatrix.height;
-        byte[][] cells = (byte[][]) codeMatrix.cells;
+        byte[][] cells = codeMatrix.cells;
         int penalty = 0;
         for (int outer = 0; outer < outerCount; outer++) {
             byte previous = -1;
@@ -673,10 +666,8 @@ public abstract class CommonUtils {
     }
 
     public static boolean dispatchUnhandledKey(View view, KeyEvent keyEvent) {
-        WeakHashMap weakHashMap = KeyEventDispatcher.listenerMap;
         boolean handled = false;
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
-            ArrayList arrayList = TagData.trackedViews;
             TagData tagData = (TagData) view.getTag(androidx.core.R.id.tag_unhandled_key_event_manager);
             if (tagData == null) {
                 tagData = new TagData();
@@ -800,7 +791,7 @@ public abstract class CommonUtils {
         if (Double.isNaN(value)) {
             return d_2.j(new byte[]{}, new byte[]{});
         }
-        String str = String.format(Locale.US, d_2.j(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
+        String str = String.format(Locale.US, d_2.j(new byte[]{}, new byte[]{}), value);
         NullChecks.checkExpression(str, d_2.j(new byte[]{}, new byte[]{}));
         return str;
     }
@@ -808,13 +799,13 @@ public abstract class CommonUtils {
     public static final String formatFileSize(long bytes) {
         String str;
         if (bytes >= 1073741824L) {
-            str = String.format(Locale.getDefault(), d_2.j(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[]{Double.valueOf(bytes / 1.073741824E09)}, 1));
+            str = String.format(Locale.getDefault(), d_2.j(new byte[]{}, new byte[]{}), bytes / 1.073741824E09);
             NullChecks.checkExpression(str, d_2.j(new byte[]{}, new byte[]{}));
         } else if (bytes >= 1048576L) {
-            str = String.format(Locale.getDefault(), d_2.j(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[]{Double.valueOf(bytes / 1.048576E06)}, 1));
+            str = String.format(Locale.getDefault(), d_2.j(new byte[]{}, new byte[]{}), bytes / 1.048576E06);
             NullChecks.checkExpression(str, d_2.j(new byte[]{}, new byte[]{}));
         } else if (bytes >= 1024L) {
-            str = String.format(Locale.getDefault(), d_2.j(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[]{Double.valueOf(bytes / 1024.0)}, 1));
+            str = String.format(Locale.getDefault(), d_2.j(new byte[]{}, new byte[]{}), bytes / 1024.0);
             NullChecks.checkExpression(str, d_2.j(new byte[]{}, new byte[]{}));
         } else {
             str = bytes + d_2.j(new byte[]{}, new byte[]{});
@@ -847,7 +838,7 @@ public abstract class CommonUtils {
         String format = d_2.j(new byte[]{}, new byte[]{});
         args[0] = value / Math.pow(1000.0, exponent);
         args[1] = units[exponent];
-        String str = String.format(locale, format, Arrays.copyOf(args, 2));
+        String str = String.format(locale, format, args);
         NullChecks.checkExpression(str, d_2.j(new byte[]{}, new byte[]{}));
         return str;
     }
@@ -905,7 +896,7 @@ public abstract class CommonUtils {
 
     public static final void handleCoroutineException(CoroutineContext coroutineContext, Throwable th) {
         try {
-            CoroutineExceptionHandler coroutineExceptionHandler = (CoroutineExceptionHandler) coroutineContext.get(CoroutineExceptionHandler.Key);
+            CoroutineExceptionHandler coroutineExceptionHandler = coroutineContext.get(CoroutineExceptionHandler.Key);
             if (coroutineExceptionHandler != null) {
                 coroutineExceptionHandler.handleException(coroutineContext, th);
                 return;
@@ -923,7 +914,7 @@ public abstract class CommonUtils {
     }
 
     public static final void handleUncaughtException(CoroutineContext coroutineContext, Throwable th) {
-        Iterator<CoroutineExceptionHandler> it = ((Collection<CoroutineExceptionHandler>) CoroutineErrorHandlers.ALL).iterator();
+        Iterator<CoroutineExceptionHandler> it = CoroutineErrorHandlers.ALL.iterator();
         while (it.hasNext()) {
             try {
                 it.next().handleException(coroutineContext, th);
@@ -1025,14 +1016,13 @@ public abstract class CommonUtils {
         String suffix = d_2.j(new byte[]{}, new byte[]{});
         d_2.j(new byte[]{}, new byte[]{});
         d_2.j(new byte[]{}, new byte[]{});
-        int i = 0;
         if (StringExtensions.endsWith(str, suffix, false)) {
             int length = suffix.length();
             if (length < 0) {
                 throw new IllegalArgumentException("Requested character count " + length + " is less than zero.");
             }
             int keep = str.length() - length;
-            str = StringSlices.take(keep >= 0 ? keep : i, str);
+            str = StringSlices.take(keep >= 0 ? keep : 0, str);
         }
         return str;
     }
