@@ -132,11 +132,11 @@ public abstract class CommonUtils {
     public static Field sDialogOnKeyListener;
     public static final int FLAG_NONE = 0;
 
-    public static final void showAntivirusNotice(Activity activity, final Function1 function1) {
+    public static final void showAntivirusNotice(Activity activity, final Function1 callback) {
         NullChecks.checkParameter(activity, d_2.j(new byte[]{}, new byte[]{}));
         d_2.j(new byte[]{}, new byte[]{});
         if (MMKVDataStoreKt.getHasShowAntivirusTips()) {
-            function1.invoke(Boolean.TRUE);
+            callback.invoke(Boolean.TRUE);
             return;
         }
         LayoutInflater layoutInflaterFrom = activity.getLayoutInflater();
@@ -163,8 +163,8 @@ public abstract class CommonUtils {
         }
         dialogAntivirusNoticeBindingInflate.tvContent.setText(spannableString);
         dialogAntivirusNoticeBindingInflate.tvContent.setMovementMethod(LinkMovementMethod.getInstance());
-        dialogAntivirusNoticeBindingInflate.ivClose.setOnClickListener(new ClickListener(function1, alertDialog, 2));
-        dialogAntivirusNoticeBindingInflate.agree.setOnClickListener(new ClickListener(alertDialog, function1));
+        dialogAntivirusNoticeBindingInflate.ivClose.setOnClickListener(new ClickListener(callback, alertDialog, 2));
+        dialogAntivirusNoticeBindingInflate.agree.setOnClickListener(new ClickListener(alertDialog, callback));
         Window window = alertDialog.getWindow();
         View decorView2 = window != null ? window.getDecorView() : null;
         if (decorView2 != null) {
@@ -300,8 +300,8 @@ public abstract class CommonUtils {
         }
     }
 
-    public static void throwClassCast(Object obj, String str) {
-        String message = TextJoin.concat(obj == null ? "null" : obj.getClass().getName(), " cannot be cast to ", str);
+    public static void throwClassCast(Object value, String className) {
+        String message = TextJoin.concat(value == null ? "null" : value.getClass().getName(), " cannot be cast to ", className);
         ClassCastException classCastException = new ClassCastException(message);
         NullChecks.sanitizeStackTrace(CommonUtils.class.getName(), classCastException);
         throw classCastException;
@@ -334,18 +334,18 @@ public abstract class CommonUtils {
     }
 
     /** Returns the canonical form of a host name or IP literal, or null if it is invalid. */
-    public static final String canonicalizeHost(String str) {
-        NullChecks.checkParameter(str, "<this>");
+    public static final String canonicalizeHost(String host) {
+        NullChecks.checkParameter(host, "<this>");
         int i = 0;
-        boolean hasColon = StringExtensions.contains(str, ":", false);
+        boolean hasColon = StringExtensions.contains(host, ":", false);
         String result = null;
         int longestRunOffset = -1;
         if (hasColon) {
             InetAddress inetAddress;
-            if (StringExtensions.startsWith(str, "[", false) && StringExtensions.endsWith(str, "]", false)) {
-                inetAddress = parseInetAddress(str, 1, str.length() - 1);
+            if (StringExtensions.startsWith(host, "[", false) && StringExtensions.endsWith(host, "]", false)) {
+                inetAddress = parseInetAddress(host, 1, host.length() - 1);
             } else {
-                inetAddress = parseInetAddress(str, 0, str.length());
+                inetAddress = parseInetAddress(host, 0, host.length());
             }
             if (inetAddress == null) {
                 return null;
@@ -384,12 +384,12 @@ public abstract class CommonUtils {
                 return buffer.readUtf8();
             }
             if (address.length != 4) {
-                throw new AssertionError("Invalid IPv6 address: '" + str + "'");
+                throw new AssertionError("Invalid IPv6 address: '" + host + "'");
             }
             return inetAddress.getHostAddress();
         }
         try {
-            String ascii = IDN.toASCII(str);
+            String ascii = IDN.toASCII(host);
             NullChecks.checkExpression(ascii, "toASCII(host)");
             String lowerCase = ascii.toLowerCase(Locale.US);
             NullChecks.checkExpression(lowerCase, "this as java.lang.String).toLowerCase(locale)");
@@ -411,13 +411,13 @@ public abstract class CommonUtils {
     }
 
     /** Packs an amount of the given unit into an encoded duration value. */
-    public static final long durationOf(int i, TimeScale timeScale) {
+    public static final long durationOf(int amount, TimeScale timeScale) {
         NullChecks.checkParameter(timeScale, "unit");
         long result;
         if (timeScale.compareTo(TimeScale.SECONDS) <= 0) {
-            result = CoreUtils.convertDuration(i, timeScale, TimeScale.NANOSECONDS) << 1;
+            result = CoreUtils.convertDuration(amount, timeScale, TimeScale.NANOSECONDS) << 1;
         } else {
-            long value = i;
+            long value = amount;
             TimeScale nanoseconds = TimeScale.NANOSECONDS;
             long maxInUnit = CoreUtils.convertDuration(4611686018426999999L, nanoseconds, timeScale);
             long minInUnit;
@@ -546,20 +546,20 @@ public abstract class CommonUtils {
         return view.getAlpha() == 0.0F && view.getVisibility() == View.VISIBLE ? 4 : mapVisibility(view.getVisibility());
     }
 
-    public static void checkFunctionType(int arity, Object obj) {
-        if (obj == null || isFunctionOfArity(arity, obj)) {
+    public static void checkFunctionType(int arity, Object function) {
+        if (function == null || isFunctionOfArity(arity, function)) {
             return;
         }
-        throwClassCast(obj, "kotlin.jvm.functions.Function" + arity);
+        throwClassCast(function, "kotlin.jvm.functions.Function" + arity);
         throw null;
     }
 
-    public static int dpToPx(Context context, float f) {
+    public static int dpToPx(Context context, float dp) {
         Resources resources = context.getResources();
         if (resources == null) {
             return 0;
         }
-        return (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, f, resources.getDisplayMetrics()) + 0.5f);
+        return (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, resources.getDisplayMetrics()) + 0.5f);
     }
 
     /** Parses an IPv6 literal, including an embedded IPv4 tail, or returns null if it is invalid. */
@@ -779,38 +779,38 @@ public abstract class CommonUtils {
         return (view != null && KeyEventDispatcher.dispatchUnhandled(view, event)) || keyEventTarget.superDispatchKeyEvent(event);
     }
 
-    public static final int dipToPixels(int i) {
-        return (int) (i * Resources.getSystem().getDisplayMetrics().density + 0.5f);
+    public static final int dipToPixels(int dp) {
+        return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
     }
 
-    public static boolean objectsEqual(Object obj, Object obj2) {
-        return obj == obj2 || (obj != null && obj.equals(obj2));
+    public static boolean objectsEqual(Object first, Object second) {
+        return first == second || (first != null && first.equals(second));
     }
 
     public static final String formatNumber(double value) {
         if (Double.isNaN(value)) {
             return d_2.j(new byte[]{}, new byte[]{});
         }
-        String str = String.format(Locale.US, d_2.j(new byte[]{}, new byte[]{}), value);
-        NullChecks.checkExpression(str, d_2.j(new byte[]{}, new byte[]{}));
-        return str;
+        String formatted = String.format(Locale.US, d_2.j(new byte[]{}, new byte[]{}), value);
+        NullChecks.checkExpression(formatted, d_2.j(new byte[]{}, new byte[]{}));
+        return formatted;
     }
 
     public static final String formatFileSize(long bytes) {
-        String str;
+        String formatted;
         if (bytes >= 1073741824L) {
-            str = String.format(Locale.getDefault(), d_2.j(new byte[]{}, new byte[]{}), bytes / 1.073741824E09);
-            NullChecks.checkExpression(str, d_2.j(new byte[]{}, new byte[]{}));
+            formatted = String.format(Locale.getDefault(), d_2.j(new byte[]{}, new byte[]{}), bytes / 1.073741824E09);
+            NullChecks.checkExpression(formatted, d_2.j(new byte[]{}, new byte[]{}));
         } else if (bytes >= 1048576L) {
-            str = String.format(Locale.getDefault(), d_2.j(new byte[]{}, new byte[]{}), bytes / 1.048576E06);
-            NullChecks.checkExpression(str, d_2.j(new byte[]{}, new byte[]{}));
+            formatted = String.format(Locale.getDefault(), d_2.j(new byte[]{}, new byte[]{}), bytes / 1.048576E06);
+            NullChecks.checkExpression(formatted, d_2.j(new byte[]{}, new byte[]{}));
         } else if (bytes >= 1024L) {
-            str = String.format(Locale.getDefault(), d_2.j(new byte[]{}, new byte[]{}), bytes / 1024.0);
-            NullChecks.checkExpression(str, d_2.j(new byte[]{}, new byte[]{}));
+            formatted = String.format(Locale.getDefault(), d_2.j(new byte[]{}, new byte[]{}), bytes / 1024.0);
+            NullChecks.checkExpression(formatted, d_2.j(new byte[]{}, new byte[]{}));
         } else {
-            str = bytes + d_2.j(new byte[]{}, new byte[]{});
+            formatted = bytes + d_2.j(new byte[]{}, new byte[]{});
         }
-        return str;
+        return formatted;
     }
 
     public static final String formatDuration(long millis) {
@@ -838,27 +838,27 @@ public abstract class CommonUtils {
         String format = d_2.j(new byte[]{}, new byte[]{});
         args[0] = value / Math.pow(1000.0, exponent);
         args[1] = units[exponent];
-        String str = String.format(locale, format, args);
-        NullChecks.checkExpression(str, d_2.j(new byte[]{}, new byte[]{}));
-        return str;
+        String formatted = String.format(locale, format, args);
+        NullChecks.checkExpression(formatted, d_2.j(new byte[]{}, new byte[]{}));
+        return formatted;
     }
 
     public static final String formatDate(long timeMillis, String pattern) {
         NullChecks.checkParameter(pattern, d_2.j(new byte[]{}, new byte[]{}));
-        String str2 = new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(timeMillis));
-        NullChecks.checkExpression(str2, d_2.j(new byte[]{}, new byte[]{}));
-        return str2;
+        String formatted = new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(timeMillis));
+        NullChecks.checkExpression(formatted, d_2.j(new byte[]{}, new byte[]{}));
+        return formatted;
     }
 
-    public static int mapVisibility(int i) {
-        if (i == View.VISIBLE) {
+    public static int mapVisibility(int visibility) {
+        if (visibility == View.VISIBLE) {
             return 2;
         }
-        if (i != View.INVISIBLE) {
-            if (i == View.GONE) {
+        if (visibility != View.INVISIBLE) {
+            if (visibility == View.GONE) {
                 return 3;
             }
-            throw new IllegalArgumentException(TextJoin.concatNumber("Unknown visibility ", i));
+            throw new IllegalArgumentException(TextJoin.concatNumber("Unknown visibility ", visibility));
         }
         return 4;
     }
@@ -938,32 +938,32 @@ public abstract class CommonUtils {
         threadCurrentThread2.getUncaughtExceptionHandler().uncaughtException(threadCurrentThread2, th);
     }
 
-    public static boolean isFunctionOfArity(int i, Object obj) {
+    public static boolean isFunctionOfArity(int expectedArity, Object function) {
         int arity;
-        if (obj instanceof Function) {
-            if (obj instanceof FunctionBase) {
-                arity = ((FunctionBase) obj).getArity();
-            } else if (obj instanceof Function0) {
+        if (function instanceof Function) {
+            if (function instanceof FunctionBase) {
+                arity = ((FunctionBase) function).getArity();
+            } else if (function instanceof Function0) {
                 arity = 0;
-            } else if (obj instanceof Function1) {
+            } else if (function instanceof Function1) {
                 arity = 1;
-            } else if (obj instanceof Function2) {
+            } else if (function instanceof Function2) {
                 arity = 2;
             } else {
-                arity = obj instanceof Function3 ? 3 : -1;
+                arity = function instanceof Function3 ? 3 : -1;
             }
-            if (arity == i) {
+            if (arity == expectedArity) {
                 return true;
             }
         }
         return false;
     }
 
-    public static final boolean isPackageInstalled(Context context, String str) {
+    public static final boolean isPackageInstalled(Context context, String packageName) {
         NullChecks.checkParameter(context, d_2.j(new byte[]{}, new byte[]{}));
-        NullChecks.checkParameter(str, d_2.j(new byte[]{}, new byte[]{}));
+        NullChecks.checkParameter(packageName, d_2.j(new byte[]{}, new byte[]{}));
         try {
-            GlobalVariableKt.getApp().getPackageManager().getPackageInfo(str, 0);
+            GlobalVariableKt.getApp().getPackageManager().getPackageInfo(packageName, 0);
             return true;
         } catch (PackageManager.NameNotFoundException unused) {
             return false;
@@ -977,12 +977,12 @@ public abstract class CommonUtils {
         return BuildersKt.launch(coroutineScope, coroutineDispatcher, CoroutineStart.DEFAULT, new DateRangeTask(delay, interval, callback, null));
     }
 
-    public static final void openFile(AllFilePermissionActivity allFilePermissionActivity, String str) {
+    public static final void openFile(AllFilePermissionActivity allFilePermissionActivity, String path) {
         NullChecks.checkParameter(allFilePermissionActivity, d_2.j(new byte[]{}, new byte[]{}));
-        NullChecks.checkParameter(str, d_2.j(new byte[]{}, new byte[]{}));
+        NullChecks.checkParameter(path, d_2.j(new byte[]{}, new byte[]{}));
         Object outcome;
         try {
-            File file = new File(str);
+            File file = new File(path);
             Uri uriForFile = FileProvider.getUriForFile(GlobalVariableKt.getApp(), d_2.j(new byte[]{}, new byte[]{}), file);
             String fileExtensionFromUrl = MimeTypeMap.getFileExtensionFromUrl(file.toString());
             String mimeTypeFromExtension = MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtensionFromUrl);
@@ -1012,19 +1012,19 @@ public abstract class CommonUtils {
         }
     }
 
-    public static String stripSuffix(String str) {
+    public static String stripSuffix(String text) {
         String suffix = d_2.j(new byte[]{}, new byte[]{});
         d_2.j(new byte[]{}, new byte[]{});
         d_2.j(new byte[]{}, new byte[]{});
-        if (StringExtensions.endsWith(str, suffix, false)) {
+        if (StringExtensions.endsWith(text, suffix, false)) {
             int length = suffix.length();
             if (length < 0) {
                 throw new IllegalArgumentException("Requested character count " + length + " is less than zero.");
             }
-            int keep = str.length() - length;
-            str = StringSlices.take(keep >= 0 ? keep : 0, str);
+            int keep = text.length() - length;
+            text = StringSlices.take(keep >= 0 ? keep : 0, text);
         }
-        return str;
+        return text;
     }
 
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
