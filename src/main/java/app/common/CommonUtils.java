@@ -452,9 +452,9 @@ public abstract class CommonUtils {
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
         configuration.setLocale(locale);
         context.getResources().updateConfiguration(configuration, context.getResources().getDisplayMetrics());
-        Context contextCreateConfigurationContext = context.createConfigurationContext(configuration);
-        NullChecks.checkExpression(contextCreateConfigurationContext, d_2.j(new byte[]{}, new byte[]{}));
-        return contextCreateConfigurationContext;
+        Context localizedContext = context.createConfigurationContext(configuration);
+        NullChecks.checkExpression(localizedContext, d_2.j(new byte[]{}, new byte[]{}));
+        return localizedContext;
     }
 
     public static AdFailure validateAdIds(String adUnitId, String placementId) {
@@ -737,8 +737,8 @@ public abstract class CommonUtils {
                     Method method = sOnMenuKeyEvent;
                     if (method != null) {
                         try {
-                            Object objInvoke = method.invoke(actionBar, event);
-                            if (objInvoke != null && ((Boolean) objInvoke).booleanValue()) {
+                            Object handled = method.invoke(actionBar, event);
+                            if (handled != null && ((Boolean) handled).booleanValue()) {
                                 return true;
                             }
                         } catch (IllegalAccessException | InvocationTargetException unused2) {
@@ -926,16 +926,16 @@ public abstract class CommonUtils {
                     reported = new RuntimeException("Exception while trying to handle coroutine exception", th2);
                     CoreUtils.addSuppressed(reported, th);
                 }
-                Thread threadCurrentThread = Thread.currentThread();
-                threadCurrentThread.getUncaughtExceptionHandler().uncaughtException(threadCurrentThread, reported);
+                Thread thread = Thread.currentThread();
+                thread.getUncaughtExceptionHandler().uncaughtException(thread, reported);
             }
         }
         try {
             CoreUtils.addSuppressed(th, new CoroutineStackTrace(coroutineContext));
         } catch (Throwable unused) {
         }
-        Thread threadCurrentThread2 = Thread.currentThread();
-        threadCurrentThread2.getUncaughtExceptionHandler().uncaughtException(threadCurrentThread2, th);
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, th);
     }
 
     public static boolean isFunctionOfArity(int expectedArity, Object function) {

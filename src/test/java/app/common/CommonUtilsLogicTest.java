@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
 import qrcode.CodeMatrix;
 import time.TimeScale;
 
-/** The logic jobs of CommonUtils (issue 3), each through CommonUtils as the app calls it. */
+/** The plain logic of CommonUtils, each helper called as the app calls it. */
 @RunWith(RobolectricTestRunner.class)
 public class CommonUtilsLogicTest {
 
